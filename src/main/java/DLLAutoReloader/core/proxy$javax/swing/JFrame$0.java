@@ -80,22 +80,22 @@ import javax.swing.JMenuBar;
 import javax.swing.JRootPane;
 import javax.swing.TransferHandler;
 
-public class JFrameClosure0 extends JFrame implements IProxy {
+public class JFrame$0 extends JFrame implements IProxy {
     private volatile IPersistentMap fnMap;
 
-    public JFrameClosure0(GraphicsConfiguration gc) {
+    public JFrame$0(GraphicsConfiguration gc) {
         super(gc);
     }
 
-    public JFrameClosure0(String title) {
+    public JFrame$0(String title) {
         super(title);
     }
 
-    public JFrameClosure0(String title, GraphicsConfiguration gc) {
+    public JFrame$0(String title, GraphicsConfiguration gc) {
         super(title, gc);
     }
 
-    public JFrameClosure0() {
+    public JFrame$0() {
         super();
     }
 
