@@ -28,6 +28,7 @@ final class Host {
     static final String TITLE = "DLL Auto Reloader";
 
     private static final Var OUT = RT.var("clojure.core", "*out*");
+    private static final Object STANDARD_OUT = OUT.getRawRoot();
 
     private Host() {
     }
@@ -83,11 +84,9 @@ final class Host {
         SwingUtilities.invokeLater(button::doClick);
         JFileChooser chooser = await("the chooser", () -> {
             for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w instanceof Container) {
-                    JFileChooser c = find((Container) w, JFileChooser.class);
-                    if (c != null) {
-                        return c;
-                    }
+                JFileChooser c = w.isShowing() ? find(w, JFileChooser.class) : null;
+                if (c != null) {
+                    return c;
                 }
             }
             return null;
@@ -119,6 +118,6 @@ final class Host {
     }
 
     static void stopCapture() {
-        OUT.bindRoot(new PrintWriter(System.out, true));
+        OUT.bindRoot(STANDARD_OUT);
     }
 }
