@@ -48,10 +48,10 @@
 
 (defn reload-module
   "Unloads `module`, copies its new build `file` into the working directory
-  and loads its devices again as they were. The devices are loaded again even
-  when the copy fails; its error is thrown after that."
-  [^CMMCore core module ^File file]
-  (let [setups (doall (map #(device-setup core %) (module-devices core module)))]
+  and loads its devices, `labels`, again as they were. The devices are loaded
+  again even when the copy fails; its error is thrown after that."
+  [^CMMCore core module labels ^File file]
+  (let [setups (doall (map #(device-setup core %) labels))]
     (println "Reloading" module "from" (.getPath file))
     (.unloadLibrary core module)
     (let [copy-error (try
@@ -69,8 +69,8 @@
   adapter, or whose module has no device loaded."
   [core ^File file]
   (when-let [module (module-name (.getName file))]
-    (when (seq (module-devices core module))
-      (reload-module core module file))))
+    (when-let [labels (seq (module-devices core module))]
+      (reload-module core module labels file))))
 
 (defn- modified-times
   "Maps each file in `dir` to its last-modified time."
