@@ -12,11 +12,12 @@
 
 (defn module-name
   "The module of the adapter named `file-name`: what follows `mmgr_dal_` in
-  the name up to its first dot, or nil for a file that is no adapter."
+  the name up to its first dot, or nil for a file that is no adapter, one
+  whose name does not end there in `.dll` or `.so`."
   [^String file-name]
-  (let [base (first (string/split file-name #"\." 2))
+  (let [[base extension] (string/split file-name #"\." 2)
         start (.indexOf ^String base "mmgr_dal_")]
-    (when (>= start 0)
+    (when (and (>= start 0) (#{"dll" "so"} extension))
       (subs base (+ start (count "mmgr_dal_"))))))
 
 (defn- module-devices

@@ -22,7 +22,8 @@ import org.junit.rules.TemporaryFolder;
 public class ReloadTest {
 
     private static final String[] COPIES = {
-        "mmgr_dal_Demo.dll", "libmmgr_dal_Demo.so", "mmgr_dal_Other.dll", "readme.txt"
+        "mmgr_dal_Demo.dll", "libmmgr_dal_Demo.so", "mmgr_dal_Other.dll", "readme.txt",
+        "mmgr_dal_Demo.pdb"
     };
 
     @Rule
@@ -118,6 +119,7 @@ public class ReloadTest {
         build("mmgr_dal_Demo.dll", "there before watching");
         Host.choose(folder.getRoot());
         build("readme.txt", "notes");
+        build("mmgr_dal_Demo.pdb", "debug symbols of a loaded module");
         build("mmgr_dal_Other.dll", "a module with no device loaded");
         assertNothingReloaded();
     }
