@@ -49,14 +49,17 @@
 
 (defn reload-module
   "Unloads `module`, copies its new build `file` into the working directory
-  and loads its devices, `labels`, again as they were. The devices are loaded
-  again even when the copy fails; its error is thrown after that."
+  and loads its devices, `labels`, again as they were; a build that is already
+  there is not copied. The devices are loaded again even when the copy fails;
+  its error is thrown after that."
   [^CMMCore core module labels ^File file]
   (let [setups (doall (map #(device-setup core %) labels))]
     (println "Reloading" module "from" (.getPath file))
     (.unloadLibrary core module)
-    (let [copy-error (try
-                       (io/copy file (io/file (.getName file)))
+    (let [target (io/file (.getName file))
+          copy-error (try
+                       (when-not (= (.getCanonicalFile file) (.getCanonicalFile target))
+                         (io/copy file target))
                        nil
                        (catch Exception e e))]
       (doseq [setup setups]

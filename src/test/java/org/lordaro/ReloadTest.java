@@ -125,6 +125,18 @@ public class ReloadTest {
     }
 
     @Test
+    public void newBuildInTheWorkingDirectoryIsKept() throws Exception {
+        File workingDirectory = new File("").getAbsoluteFile();
+        Host.choose(workingDirectory);
+        File build = new File(workingDirectory, "mmgr_dal_Demo.dll");
+        Files.write(build.toPath(), "new build".getBytes());
+        awaitPrinted("Reloaded Demo");
+
+        assertArrayEquals("new build".getBytes(), Files.readAllBytes(build.toPath()));
+        assertDemoReloaded();
+    }
+
+    @Test
     public void disposeStopsWatching() throws Exception {
         Host.choose(folder.getRoot());
         plugin.dispose();
