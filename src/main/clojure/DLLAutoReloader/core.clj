@@ -50,8 +50,8 @@
 (defn reload-module
   "Unloads `module`, copies its new build `file` into the working directory
   and loads its devices, `labels`, again as they were; a build that is already
-  there is not copied. The devices are loaded again even when the copy fails;
-  its error is thrown after that."
+  there is not copied. The devices are loaded again even when the copy, or the
+  loading of one of them, fails; the first error is thrown after that."
   [^CMMCore core module labels ^File file]
   (let [setups (doall (map #(device-setup core %) labels))]
     (println "Reloading" module "from" (.getPath file))
@@ -61,11 +61,14 @@
                        (when-not (= (.getCanonicalFile file) (.getCanonicalFile target))
                          (io/copy file target))
                        nil
-                       (catch Exception e e))]
-      (doseq [setup setups]
-        (load-device core module setup))
-      (when copy-error
-        (throw copy-error))
+                       (catch Exception e e))
+          load-errors (doall (keep #(try
+                                      (load-device core module %)
+                                      nil
+                                      (catch Exception e e))
+                                   setups))]
+      (when-let [error (or copy-error (first load-errors))]
+        (throw error))
       (println "Reloaded" module "with" (string/join ", " (map :label setups))))))
 
 (defn reload-file
