@@ -12,8 +12,8 @@
 
 (defn module-name
   "The module of the adapter named `file-name`: what follows `mmgr_dal_` in
-  the name up to its first dot, or nil for a file that is no adapter, one
-  whose name does not end there in `.dll` or `.so`."
+  the name up to its first dot, when `dll` or `so` follows that dot; nil for a
+  file that is no adapter."
   [^String file-name]
   (let [[base extension] (string/split file-name #"\." 2)
         start (.indexOf ^String base "mmgr_dal_")]
