@@ -37,13 +37,12 @@ public class DLLAutoReloader_2 implements MMPlugin {
     public final Object state;
 
     static {
-        IFn require = RT.var("clojure.core", "load");
-        require.invoke("/DLLAutoReloader/plugin");
+        IFn load = RT.var("clojure.core", "load");
+        load.invoke("/DLLAutoReloader/plugin");
     }
 
     public DLLAutoReloader_2() {
-        IFn fn;
-        fn = initVar.isBound() ? (IFn)initVar.get() : null;
+        IFn fn = initVar.isBound() ? (IFn)initVar.get() : null;
         if(fn != null) {
             final Object ret = fn.invoke();
 	    RT.nth(ret, 0);
