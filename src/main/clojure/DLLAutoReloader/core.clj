@@ -47,6 +47,14 @@
   (doseq [[state state-label] (map-indexed vector state-labels)]
     (.defineStateLabel core label (long state) state-label)))
 
+(defn- error-of
+  "Calls `f`; the exception it throws, or nil."
+  [f]
+  (try
+    (f)
+    nil
+    (catch Exception e e)))
+
 (defn reload-module
   "Unloads `module`, copies its new build `file` into the working directory
   and loads its devices, `labels`, again as they were; a build that is already
@@ -57,15 +65,11 @@
     (println "Reloading" module "from" (.getPath file))
     (.unloadLibrary core module)
     (let [target (io/file (.getName file))
-          copy-error (try
-                       (when-not (= (.getCanonicalFile file) (.getCanonicalFile target))
-                         (io/copy file target))
-                       nil
-                       (catch Exception e e))
-          load-errors (doall (keep #(try
-                                      (load-device core module %)
-                                      nil
-                                      (catch Exception e e))
+          copy-error (error-of
+                      #(when-not (= (.getCanonicalFile file) (.getCanonicalFile target))
+                         (io/copy file target)))
+          load-errors (doall (keep (fn [setup]
+                                     (error-of #(load-device core module setup)))
                                    setups))]
       (when-let [error (or copy-error (first load-errors))]
         (throw error))
